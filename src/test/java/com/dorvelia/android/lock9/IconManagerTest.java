@@ -28,11 +28,11 @@ public class IconManagerTest {
         assertEquals(R.drawable.pattern_normal, resId(icons.GetIcon()));
         assertEquals(R.drawable.pattern_normal, resId(icons.GetLockIcon()));
 
-        icons.SaveIconName(R.drawable.pattern_press);
+        icons.SaveIconName(android.R.drawable.star_on);
 
         IconManager other = new IconManager(context);
-        assertEquals(R.drawable.pattern_press, resId(other.GetIcon()));
-        assertEquals(R.drawable.pattern_press, resId(other.GetLockIcon()));
+        assertEquals(android.R.drawable.star_on, resId(other.GetIcon()));
+        assertEquals(android.R.drawable.star_on, resId(other.GetLockIcon()));
         assertEquals(R.drawable.pattern_press, resId(other.GetSelectIcon()));
     }
 
@@ -41,11 +41,11 @@ public class IconManagerTest {
         assertEquals(R.drawable.pattern_press, resId(icons.GetSelectIcon()));
         assertEquals(R.drawable.pattern_press, resId(icons.GetLockSelectIcon()));
 
-        icons.SaveSelectIconName(R.drawable.pattern_normal);
+        icons.SaveSelectIconName(android.R.drawable.star_off);
 
         IconManager other = new IconManager(context);
-        assertEquals(R.drawable.pattern_normal, resId(other.GetSelectIcon()));
-        assertEquals(R.drawable.pattern_normal, resId(other.GetLockSelectIcon()));
+        assertEquals(android.R.drawable.star_off, resId(other.GetSelectIcon()));
+        assertEquals(android.R.drawable.star_off, resId(other.GetLockSelectIcon()));
         assertEquals(R.drawable.pattern_normal, resId(other.GetIcon()));
     }
 }
