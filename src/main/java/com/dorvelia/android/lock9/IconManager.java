@@ -42,7 +42,7 @@ public class IconManager {
         int mid =  preferences.getInt("icon", R.drawable.pattern_normal);
         // Context.getDrawable exists only from API 21, so older releases fall back to
         // Resources.getDrawable, which is deprecated from 21 on.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
            mdrawable = context.getDrawable(mid);
 
         } else {
@@ -75,7 +75,7 @@ public class IconManager {
 
         // Falls back to pattern_press until SaveSelectIconName stores an id.
         int mid =  preferences.getInt("selecticon", R.drawable.pattern_press);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mdrawable = context.getDrawable(mid);
 
         } else {
@@ -97,7 +97,7 @@ public class IconManager {
         preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
 
         int mid =  preferences.getInt("icon", R.drawable.pattern_normal);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mdrawable = context.getDrawable(mid);
 
         } else {
@@ -118,7 +118,7 @@ public class IconManager {
         preferences = context.getSharedPreferences("IconTheme", Context.MODE_PRIVATE);
 
         int mid =  preferences.getInt("selecticon", R.drawable.pattern_press);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mdrawable = context.getDrawable(mid);
 
         } else {
